@@ -52,7 +52,6 @@ import com.google.android.gms.internal.ads.bs;
 import com.google.android.gms.internal.ads.zm;
 import com.google.android.gms.internal.measurement.a1_2;
 import com.google.android.gms.internal.measurement.g1_2;
-import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -463,8 +462,8 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         {
             e.printStackTrace();
         }
-        // bottomBanner is set only when the tag is not "come", so these lifecycle calls are
-        // skipped while it is null.
+        // bottomBanner stays null until onCreate or the posted BannerLoader makes it, and these
+        // lifecycle calls are skipped while it is null.
         if (bottomBanner != null)
         {
             bottomBanner.d();
@@ -584,7 +583,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
                 android.support.v4.media.b_2 adClientFactory = o.f.b;
                 bq adapterCreator = new bq();
                 e0_2 adLoaderBuilder = (e0_2) new j_2(adClientFactory, this, nativeAdUnitId, adapterCreator).d(this, false);
-                m3_2 nativeAdListener = new m3_2(this, dialogView1, 11);
+                NativeAdListener nativeAdListener = new NativeAdListener(this, 11, dialogView1);
                 try
                 {
                     if (false)
@@ -710,8 +709,8 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
             boolean isFavourite = cursor.getInt(favouriteColumnIndex)==1;
             entity = new WordEntry(word1, id, word2, isFavourite);
         }
-        // With no match, the views, wordId and isFavourite keep the previous word. The
-        // recent-words step below then uses that earlier id, or -1 if none was ever found.
+        // With no match, the views, wordId and isFavourite keep the previous word, and nothing
+        // is recorded.
         if (entity != null)
         {
             AppState.lastWord = enteredWord;
@@ -719,6 +718,10 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
             wordId = entity.id;
             isFavourite = entity.favourite;
             hindiText.setText(entity.word2);
+        }
+        else
+        {
+            return;
         }
         String idAsString = Integer.toString(wordId);
         try

@@ -1,0 +1,14 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+/** Stand-in for AppCompat's AppCompatImageButton: the framework's ImageButton. */
+public class AppCompatImageButton extends ImageButton
+{
+    public AppCompatImageButton(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** Stand-in for AppCompat's AppCompatTextView: the framework's TextView. */
+public class AppCompatTextView extends TextView
+{
+    public AppCompatTextView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,6 @@
+package q2;
+
+/** Stand-in for Glide's CenterCrop transformation. */
+public class h_2
+{
+}

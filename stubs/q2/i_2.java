@@ -1,0 +1,6 @@
+package q2;
+
+/** Stand-in for Glide's CenterInside transformation. */
+public class i_2
+{
+}

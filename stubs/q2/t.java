@@ -1,0 +1,6 @@
+package q2;
+
+/** Stand-in for Glide's FitCenter transformation. */
+public class t
+{
+}
