@@ -14,13 +14,13 @@ import java.nio.charset.StandardCharsets;
  */
 public class DatabaseHelper extends SQLiteOpenHelper
 {
+    private final Context context;
+
     public DatabaseHelper(Context context)
     {
         super(context, "dictionary.db", null, 1);
         this.context = context;
     }
-
-    private final Context context;
 
     public SQLiteDatabase getDatabase()
     {

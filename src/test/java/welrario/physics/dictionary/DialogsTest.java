@@ -113,14 +113,14 @@ public class DialogsTest extends ScreenBase
         g6.e_2 manager = activity.appUpdateManager;
         assertTrue(manager.listeners.contains(activity.updateListener));
         activity.updateListener.accept(11);
-        assertTrue(ShadowLog.getLogsForTag("AppUpdateService").get(0).msg.startsWith("completeUpdate"));
+        assertTrue(logs("AppUpdateService").get(0).startsWith("completeUpdate"));
         activity.onStop();
         assertTrue(manager.listeners.isEmpty());
     }
 
     private static boolean reviewAsked()
     {
-        return ShadowLog.getLogsForTag("ReviewService").stream().anyMatch(log -> log.msg.contains("requestInAppReview"));
+        return logs("ReviewService").stream().anyMatch(message -> message.contains("requestInAppReview"));
     }
 
     @Test

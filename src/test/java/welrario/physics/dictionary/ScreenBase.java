@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import state.AppState;
 
@@ -47,6 +51,11 @@ public abstract class ScreenBase
     {
         activity.findViewById(id).performClick();
         idle();
+    }
+
+    protected static List<String> logs(String tag)
+    {
+        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
     protected static SharedPreferences prefs(String name)

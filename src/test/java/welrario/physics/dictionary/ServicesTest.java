@@ -16,14 +16,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLog;
 
 import state.AppState;
 
@@ -31,11 +29,6 @@ public class ServicesTest extends ScreenBase
 {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private static List<String> logs(String tag)
-    {
-        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
-    }
 
     @Test
     public void bannersShowOnlyWhenTheirTagSaysCome()
