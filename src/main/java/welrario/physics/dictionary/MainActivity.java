@@ -498,6 +498,14 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
     }
 
     @Override
+    public final void onRestart()
+    {
+        super.onRestart();
+        // onStop unregistered the update listener, so it is registered again on return.
+        appUpdateManager.a(updateListener);
+    }
+
+    @Override
     public final void onStop()
     {
         super.onStop();
@@ -709,6 +717,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
             boolean isFavourite = cursor.getInt(favouriteColumnIndex)==1;
             entity = new WordEntry(word1, id, word2, isFavourite);
         }
+        cursor.close();
         // With no match, the views, wordId and isFavourite keep the previous word, and nothing
         // is recorded.
         if (entity != null)
@@ -753,6 +762,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
                 localDbHelper.g(id2);
                     Log.d("insert","insert");
             }
+            cursor2.close();
         }
         catch (Exception localException) {}
         // Suggestions are reloaded from the first character only, the same key onTextChanged uses.

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowToast;
 
 import state.AppState;
@@ -79,6 +80,7 @@ public class WordJobsTest extends ScreenBase
         search("force");
         assertEquals(1, recent(null));
         assertEquals(0, recent("updatetime = 0"));
+        assertTrue(ShadowCloseGuard.getErrors().stream().noneMatch(open -> open.getMessage().contains("Cursor")));
     }
 
     @Test
