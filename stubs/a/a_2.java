@@ -41,7 +41,7 @@ public class a_2
     /** Shows the rate dialog: ok opens the store page and stops the prompts, no stops them, cancel reminds later. */
     public void b(Activity activity)
     {
-        SharedPreferences prefs = a.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences prefs = a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(b.c).setCancelable(b.b)
                 .setPositiveButton(b.d, (dialog, which) -> {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())));

@@ -18,6 +18,7 @@ import android.speech.tts.TextToSpeech;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -178,14 +179,14 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         }
         drawer.v.add(toggle);
         DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.e(8388611);
+        View startDrawer = toggleDrawer.e(Gravity.START);
         if (startDrawer != null ? DrawerLayout.n(startDrawer) : false) {
             toggle.a(1.0F);
         } else {
             toggle.a(0.0F);
         }
 
-        View currentStartDrawer = toggleDrawer.e(8388611);
+        View currentStartDrawer = toggleDrawer.e(Gravity.START);
         int stateDescription = (currentStartDrawer != null ? DrawerLayout.n(currentStartDrawer) : false) ? toggle.e : toggle.d;
         boolean warned = toggle.f;
         c_2 delegate = toggle.a;
@@ -380,22 +381,22 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         appRater.b.d = R.string.rate_dialog_ok;
         // The install date is written only while the stored value is 0, so it keeps the first
         // recorded launch.
-        if (appRater.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor edit = appRater.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRater.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor edit = appRater.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             edit.putLong("android_rate_install_date", new Date().getTime());
             edit.apply();
         }
         // The launch counter in "android_rate_pref_file" is separate from "launch_count" in
         // "appreview". Both are incremented on every onCreate.
-        int launchTimes = appRater.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor edit2 = appRater.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = appRater.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor edit2 = appRater.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         edit2.putInt("android_rate_launch_times", launchTimes);
         edit2.apply();
         a.a_2 appRate = a.a_2.f;
         // The dialog shows only if all four checks hold: the agree flag (true when unset), launch
         // times of at least appRate.d (5 as set above), and the two interval checks on the install
         // date and the remind interval.
-        boolean showRateDialog = appRate.a.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true) && appRate.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= appRate.d && a.a_2.a(appRate.c, appRate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L)) && a.a_2.a(appRate.e, appRate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L));
+        boolean showRateDialog = appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true) && appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= appRate.d && a.a_2.a(appRate.c, appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L)) && a.a_2.a(appRate.e, appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_remind_interval", 0L));
         if (showRateDialog) {
             a.a_2.f.b(this);
         }
@@ -568,7 +569,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         try
         {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            View drawerView = drawer.e(8388611);
+            View drawerView = drawer.e(Gravity.START);
             if (drawerView != null ? DrawerLayout.n(drawerView) : false)
                 drawer.c();
             else
@@ -951,7 +952,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         Task task;
         if (reviewSource.a == null) {
             Object[] logArgs = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", g_2.y((String) logger.d, "Play Store app is either not installed or not the official version", logArgs));
             }
             task = Tasks.forException(new l4.i_2(-1, 2));
@@ -969,7 +970,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
                 if (service.k.getAndIncrement() > 0) {
                     g_2 serviceLogger = service.b;
                     Object[] logArgs2 = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", g_2.y((String) serviceLogger.d, "Already connected to the service.", logArgs2));
                     }
                 }

@@ -2,6 +2,7 @@ package welrario.physics.dictionary;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -60,6 +61,6 @@ public abstract class ScreenBase
 
     protected static SharedPreferences prefs(String name)
     {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }
