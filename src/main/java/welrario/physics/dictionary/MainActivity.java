@@ -45,7 +45,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.emoji2.text.w_2;
 
 import com.bumptech.glide.p_2;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.as;
 import com.google.android.gms.internal.ads.bq;
@@ -113,7 +112,7 @@ import y3.o2_2;
  * ads, and review and update prompts. It also implements the text, item click and speech init
  * callbacks itself.
  */
-public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, AdapterView.OnItemClickListener, TextToSpeech.OnInitListener
+public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.OnItemClickListener, TextToSpeech.OnInitListener
 {
     public FrameLayout adTopContainer;
     public i_2 topBanner;
@@ -161,7 +160,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         p(toolbar);
         // The application context is preferred here too, with the activity as fallback.
         Context context = getApplicationContext();
@@ -171,7 +170,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         reviewManager = new d_2(new k6.f(context));
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         g.f toggle = new g.f(this, drawer, toolbar);
         // The listener list is created on first use, before the toggle is added.
         if (drawer.v == null) {
@@ -180,14 +179,14 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         drawer.v.add(toggle);
         DrawerLayout toggleDrawer = toggle.b;
         View startDrawer = toggleDrawer.e(Gravity.START);
-        if (startDrawer != null ? DrawerLayout.n(startDrawer) : false) {
+        if (startDrawer != null && DrawerLayout.n(startDrawer)) {
             toggle.a(1.0F);
         } else {
             toggle.a(0.0F);
         }
 
         View currentStartDrawer = toggleDrawer.e(Gravity.START);
-        int stateDescription = (currentStartDrawer != null ? DrawerLayout.n(currentStartDrawer) : false) ? toggle.e : toggle.d;
+        int stateDescription = (currentStartDrawer != null && DrawerLayout.n(currentStartDrawer)) ? toggle.e : toggle.d;
         boolean warned = toggle.f;
         c_2 delegate = toggle.a;
         // The warning is logged once per toggle, because f is set to true after the first time.
@@ -196,7 +195,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
             toggle.f = true;
         }
         delegate.b(toggle.c, stateDescription);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         View inflateView = navigationView.i.d.getChildAt(0);
         navigationView.setNavigationItemSelectedListener(this);
         adTopContainer = findViewById(R.id.ad_top_view_container);
@@ -542,17 +541,17 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         {
             if (resultCode == RESULT_CANCELED)
             {
-                Toast.makeText(MainActivity.this, getResources().getString(R.string.update_cancel), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getResources().getString(R.string.update_cancel), Toast.LENGTH_LONG).show();
             }
             else if (resultCode == RESULT_OK)
             {
 
-                Toast.makeText(MainActivity.this,getResources().getString(R.string.update_success), Toast.LENGTH_LONG).show();
+                Toast.makeText(this,getResources().getString(R.string.update_success), Toast.LENGTH_LONG).show();
 
             }
             else
             {
-                Toast.makeText(MainActivity.this, getResources().getString(R.string.update_failed), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getResources().getString(R.string.update_failed), Toast.LENGTH_LONG).show();
                 checkForUpdate();
             }
         }
@@ -568,9 +567,9 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
     {
         try
         {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             View drawerView = drawer.e(Gravity.START);
-            if (drawerView != null ? DrawerLayout.n(drawerView) : false)
+            if (drawerView != null && DrawerLayout.n(drawerView))
                 drawer.c();
             else
             {
@@ -595,10 +594,6 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
                 NativeAdListener nativeAdListener = new NativeAdListener(this, 11, dialogView1);
                 try
                 {
-                    if (false)
-                    {
-                        throw (RemoteException) null;
-                    }
                     adLoaderBuilder.x2(new zm(nativeAdListener, 1));
                 }
                 catch (RemoteException e)
@@ -608,10 +603,6 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
                 s3.e_2 adLoader;
                 try
                 {
-                    if (false)
-                    {
-                        throw (RemoteException) null;
-                    }
                     adLoader = new s3.e_2(this, adLoaderBuilder.j());
                 }
                 catch (RemoteException e)
@@ -659,7 +650,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
             btnSearch.setVisibility(View.VISIBLE);
             btnBack.setVisibility(View.GONE);
             ArrayList<String> emptyList = new ArrayList<String>();
-            wordInput.setAdapter(new ArrayAdapter<String>( MainActivity.this, R.layout.autocomplete_list_item, emptyList));
+            wordInput.setAdapter(new ArrayAdapter<String>( this, R.layout.autocomplete_list_item, emptyList));
         }
         else if (s.length() == 1)
         {
@@ -667,7 +658,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
             btnBack.setVisibility(View.VISIBLE);
             String text = s.toString();
             ArrayList<String> m_List = dbHelper.d(text);
-            wordInput.setAdapter(new ArrayAdapter<String>( MainActivity.this, R.layout.autocomplete_list_item, m_List));
+            wordInput.setAdapter(new ArrayAdapter<String>( this, R.layout.autocomplete_list_item, m_List));
         }
     }
 
@@ -679,7 +670,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         String selectedWord = wordInput.getText().toString();
         lookupWord(selectedWord);
         // The keyboard is hidden using the input field's window token after the lookup.
-        View focusedView = MainActivity.this.wordInput;
+        View focusedView = wordInput;
         IBinder windowToken = focusedView.getWindowToken();
         ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow( windowToken, 0);
     }
@@ -769,7 +760,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
         // Suggestions are reloaded from the first character only, the same key onTextChanged uses.
         String text = enteredWord.substring(0, 1);
         ArrayList<String> m_List = dbHelper.d(text);
-        wordInput.setAdapter(new ArrayAdapter<String>(MainActivity.this, R.layout.autocomplete_list_item,m_List));
+        wordInput.setAdapter(new ArrayAdapter<String>(this, R.layout.autocomplete_list_item,m_List));
 
     }
 
@@ -1033,10 +1024,6 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
             NativeAdListener nativeAdListener = new NativeAdListener(this, 2, dialogView);
             try
             {
-                if (false)
-                {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.x2(new zm(nativeAdListener, 1));
             }
             catch (RemoteException e)
@@ -1046,10 +1033,6 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
             s3.e_2 adLoader;
             try
             {
-                if (false)
-                {
-                    throw (RemoteException) null;
-                }
                 adLoader = new s3.e_2(this, adLoaderBuilder.j());
             }
             catch (RemoteException e)
@@ -1078,7 +1061,7 @@ public class MainActivity extends r_2 implements a_2, android.text.TextWatcher, 
      */
     public final void populateNativeAd(f4.c_2 nativeAd, NativeAdView adView)
     {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
