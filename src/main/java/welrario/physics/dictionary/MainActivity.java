@@ -11,7 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.RemoteException;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
@@ -211,8 +210,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         settingsBuilder.a();
         w_2 settings = new w_2(settingsBuilder);
         Tasks.call(remoteConfig.c, new g0_2(remoteConfig,2, settings));//firebase remote config
-        b_2 remoteConfig2 = remoteConfig;//firebase remote config
-        remoteConfig2.d();
+        remoteConfig.d();//firebase remote config
         remoteConfig.a();
         loadInterstitialAd();
 
@@ -521,10 +519,9 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         e_2 manager = appUpdateManager;
         if (manager != null)
         {
-            UpdateStateListener listener = updateListener;
             synchronized (manager)
             {
-                manager.b.c(listener);
+                manager.b.c(updateListener);
             }
         }
     }
@@ -613,12 +610,10 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
                     o2_2 emptyLoader = new o2_2();
                     adLoader = new s3.e_2(this, new n2_2(emptyLoader));
                 }
-                b2.g_2 requestBuilder = new b2.g_2(24);
-                adLoader.a(new f(requestBuilder));
+                adLoader.a(new f(new b2.g_2(24)));
                 alertDialogNo.setNegativeButton(getResources().getString(R.string.cancel), new ExitDialogListener(this, 1));
                 alertDialogNo.setPositiveButton(getResources().getString(R.string.exit), new ExitDialogListener(this, 0));
-                AlertDialog dialog1 = alertDialogNo.create();
-                dialog1.show();
+                alertDialogNo.create().show();
             }
         }
         catch (Throwable throwable)
@@ -670,9 +665,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         String selectedWord = wordInput.getText().toString();
         lookupWord(selectedWord);
         // The keyboard is hidden using the input field's window token after the lookup.
-        View focusedView = wordInput;
-        IBinder windowToken = focusedView.getWindowToken();
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow( windowToken, 0);
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(wordInput.getWindowToken(), 0);
     }
 
     /**
@@ -682,8 +675,6 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
      */
     public final void lookupWord(String enteredWord)
     {
-        String strString;
-        g_2 localDbHelper;
         if (enteredWord.length()==0)
             return;
         SQLiteDatabase database = (SQLiteDatabase) dbHelper.d;
@@ -727,32 +718,25 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         String idAsString = Integer.toString(wordId);
         try
         {
-            strString = "recent_words";
-            localDbHelper = dbHelper;
-            String tableName2 = strString;
+            String tableName2 = "recent_words";
             String[] columns2 = {"id","updatetime"};
-            SQLiteDatabase database2 = (SQLiteDatabase) localDbHelper.d;
-            strString = "id = ?";
+            String selection2 = "id = ?";
             String[] selectionArgs2 = {idAsString};
             String groupBy2 = null;
             String having2 = null;
             String orderBy2 = null;
-            Cursor cursor2 = database2.query(tableName2, columns2, strString, selectionArgs2, groupBy2, having2, orderBy2);
+            Cursor cursor2 = database.query(tableName2, columns2, selection2, selectionArgs2, groupBy2, having2, orderBy2);
             cursor2.moveToFirst();
             // An existing recent_words row for this id goes to s(id). A missing row goes to g(id).
             if (cursor2.getCount() > 0)
             {
-                    localDbHelper = dbHelper;
-                    int id2 = Integer.parseInt(idAsString);
-                localDbHelper.s(id2);
-                    Log.d("update","update");
+                dbHelper.s(wordId);
+                Log.d("update","update");
             }
             else
             {
-                    localDbHelper = dbHelper;
-                    int id2 = Integer.parseInt(idAsString);
-                localDbHelper.g(id2);
-                    Log.d("insert","insert");
+                dbHelper.g(wordId);
+                Log.d("insert","insert");
             }
             cursor2.close();
         }
@@ -796,8 +780,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
     {
         if (status == TextToSpeech.SUCCESS)
         {
-            Locale locale = Locale.US;
-            tts.setLanguage(locale);
+            tts.setLanguage(Locale.US);
         }
     }
     /**
@@ -866,9 +849,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
     {
         try
         {
-            b2.g_2 adManager = new b2.g_2(24);
-            f adRequest = new f(adManager);
-            b4.a_2.a(this, getResources().getString(R.string.admob_inter), adRequest, new InterstitialLoadCallback(this,2));
+            b4.a_2.a(this, getResources().getString(R.string.admob_inter), new f(new b2.g_2(24)), new InterstitialLoadCallback(this,2));
         }
         catch (Throwable throwable)
         {
@@ -891,10 +872,9 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
             // Resetting to 2 rather than 0 makes every cycle after the first shorter than the
             // first.
             AppState.actionCount=2;
-            b4.a_2 interstitial = interstitialAd;
-            if (interstitial != null)
+            if (interstitialAd != null)
             {
-                interstitial.c(this);
+                interstitialAd.c(this);
             }
             else
             {
@@ -918,10 +898,8 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
             String string0 = remoteConfig.c("inapp_ads");
             if (string0.equalsIgnoreCase("on"))
             {
-                FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
-                Bundle bundle0 = new Bundle();
                 g1_2 measurement = firebaseAnalytics.a;
-                measurement.b(new a1_2(measurement, null, "open_inapp", bundle0, false));
+                measurement.b(new a1_2(measurement, null, "open_inapp", new Bundle(), false));
             }
         }
         else
@@ -942,9 +920,8 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         logger.x("requestInAppReview (%s)", reviewSource.b);
         Task task;
         if (reviewSource.a == null) {
-            Object[] logArgs = new Object[0];
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", g_2.y((String) logger.d, "Play Store app is either not installed or not the official version", logArgs));
+                Log.e("PlayCore", g_2.y((String) logger.d, "Play Store app is either not installed or not the official version", new Object[0]));
             }
             task = Tasks.forException(new l4.i_2(-1, 2));
         } else {
@@ -959,10 +936,8 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
             }
             synchronized (service.f) {
                 if (service.k.getAndIncrement() > 0) {
-                    g_2 serviceLogger = service.b;
-                    Object[] logArgs2 = new Object[0];
                     if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-                        Log.d("PlayCore", g_2.y((String) serviceLogger.d, "Already connected to the service.", logArgs2));
+                        Log.d("PlayCore", g_2.y((String) service.b.d, "Already connected to the service.", new Object[0]));
                     }
                 }
             }
@@ -979,16 +954,14 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
      */
     public final void checkForUpdate()
     {
-        e_2 manager = appUpdateManager;
-        String packageName = manager.c.getPackageName();
-        g6.l_2 updateService = manager.a;
+        String packageName = appUpdateManager.c.getPackageName();
+        g6.l_2 updateService = appUpdateManager.a;
         h6.o connection = updateService.a;
         Task updateInfoTask;
         if (connection == null) {
             updateInfoTask = g6.l_2.c();
         } else {
-            Object[] logArgs = {packageName};
-            g6.l_2.e.c("requestUpdateInfo(%s)", logArgs);
+            g6.l_2.e.c("requestUpdateInfo(%s)", new Object[] {packageName});
             TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
             connection.b(new g6.h_2(updateService, taskCompletionSource, packageName, taskCompletionSource), taskCompletionSource);
             updateInfoTask = taskCompletionSource.getTask();
@@ -1041,8 +1014,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
                 o2_2 emptyLoader = new o2_2();
                 adLoader = new s3.e_2(this, new n2_2(emptyLoader));
             }
-            b2.g_2 requestBuilder = new b2.g_2(24);
-            adLoader.a(new f(requestBuilder));
+            adLoader.a(new f(new b2.g_2(24)));
 
             alertDialogNo.setPositiveButton(getResources().getString(R.string.install), new UpdateDialogListener(this, 0));
             alertDialogNo.setNegativeButton(getResources().getString(R.string.click_no), new UpdateDialogListener(this, 1));
