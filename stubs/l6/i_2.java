@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import v4.g_2;
+import v4.DatabaseOrLogHelper;
 
 /** Stand-in for Play's review service connection; with no Play Store nothing makes one. */
 public class i_2
@@ -17,7 +17,7 @@ public class i_2
     public final Object f = new Object();
     public final List<TaskCompletionSource> e = new ArrayList<>();
     public final AtomicInteger k = new AtomicInteger();
-    public final g_2 b = new g_2("ReviewService", 0);
+    public final DatabaseOrLogHelper b = new DatabaseOrLogHelper("ReviewService", 0);
 
     public Handler a()
     {

@@ -51,7 +51,7 @@ public class ButtonClickListener implements View.OnClickListener
                 activity.isFavourite = !activity.isFavourite;
                 ContentValues values = new ContentValues();
                 values.put("favouriteword", activity.isFavourite ? 1 : 0);
-                ((SQLiteDatabase) activity.dbHelper.d).update("words", values, "id = ?", new String[] {Integer.toString(activity.wordId)});
+                ((SQLiteDatabase) activity.dbHelper.target).update("words", values, "id = ?", new String[] {Integer.toString(activity.wordId)});
                 Toast.makeText(activity, english + (activity.isFavourite ? " added to favourites" : " removed from favourites"), Toast.LENGTH_SHORT).show();
                 break;
             case 4:

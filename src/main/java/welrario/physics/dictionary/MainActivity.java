@@ -98,7 +98,7 @@ import t5.a_2;
 
 import u7.g0_2;
 
-import v4.g_2;
+import v4.DatabaseOrLogHelper;
 
 import y3.e0_2;
 import y3.j_2;
@@ -137,7 +137,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
 
     public AppCompatImageButton btnSearch;
     public AppCompatImageButton btnBack;
-    public g_2 dbHelper;
+    public DatabaseOrLogHelper dbHelper;
     public AppCompatAutoCompleteTextView wordInput;
 
     public FloatingActionButton fab,fab1,fab2,fab3;
@@ -316,10 +316,10 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         }
 
 
-        String string2 = remoteConfig.c("app_topbanner_tag");
+        String topBannerTag = remoteConfig.c("app_topbanner_tag");
         // "come", in any letter case, shows the container and posts the banner load. Posting runs
         // it after the current layout pass.
-        if (string2.equalsIgnoreCase("come"))
+        if (topBannerTag.equalsIgnoreCase("come"))
         {
             adTopContainer.setVisibility(View.VISIBLE);
             adTopContainer.post(new BannerLoader(this,0));
@@ -334,8 +334,8 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         }
 
 
-        String string = remoteConfig.c("app_bottombanner_tag");
-        if (string.equalsIgnoreCase("come"))
+        String bottomBannerTag = remoteConfig.c("app_bottombanner_tag");
+        if (bottomBannerTag.equalsIgnoreCase("come"))
         {
             adBottomContainer.setVisibility(View.VISIBLE);
             adBottomContainer.post(new BannerLoader(this,1));
@@ -399,10 +399,10 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         }
 
         // The font size preference is stored as a string and defaults to "12".
-        String string4 = prefs.getString(getString(R.string.sp_key_fontsize), "12");
+        String fontSizeValue = prefs.getString(getString(R.string.sp_key_fontsize), "12");
         try
         {
-            AppState.fontSize = Integer.parseInt(string4);
+            AppState.fontSize = Integer.parseInt(fontSizeValue);
         }
         catch (NumberFormatException e)
         {
@@ -419,7 +419,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         englishText.setTextSize(AppState.fontSize*getResources().getDisplayMetrics().density);
         hindiText = findViewById(R.id.txtHindi);
         hindiText.setTextSize((AppState.fontSize-2)*getResources().getDisplayMetrics().density);
-        dbHelper = new g_2(new DatabaseHelper(this).getDatabase(),12);
+        dbHelper = new DatabaseOrLogHelper(new DatabaseHelper(this).getDatabase(),12);
 
         wordInput.addTextChangedListener(this);
         wordInput.setOnItemClickListener(this);
@@ -652,8 +652,8 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
             btnSearch.setVisibility(View.VISIBLE);
             btnBack.setVisibility(View.VISIBLE);
             String text = s.toString();
-            ArrayList<String> m_List = dbHelper.d(text);
-            wordInput.setAdapter(new ArrayAdapter<String>( this, R.layout.autocomplete_list_item, m_List));
+            ArrayList<String> suggestions = dbHelper.wordsStartingWith(text);
+            wordInput.setAdapter(new ArrayAdapter<String>( this, R.layout.autocomplete_list_item, suggestions));
         }
     }
 
@@ -677,7 +677,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
     {
         if (enteredWord.length()==0)
             return;
-        SQLiteDatabase database = (SQLiteDatabase) dbHelper.d;
+        SQLiteDatabase database = (SQLiteDatabase) dbHelper.target;
         String tableName = "words";
         String[] columns = {"id","word1","word2","favouriteword"};
         String selection = "word1 = ?";
@@ -727,15 +727,16 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
             String orderBy2 = null;
             Cursor cursor2 = database.query(tableName2, columns2, selection2, selectionArgs2, groupBy2, having2, orderBy2);
             cursor2.moveToFirst();
-            // An existing recent_words row for this id goes to s(id). A missing row goes to g(id).
+            // An existing recent_words row for this id goes to updateRecentWord(id). A missing row
+            // goes to insertRecentWord(id).
             if (cursor2.getCount() > 0)
             {
-                dbHelper.s(wordId);
+                dbHelper.updateRecentWord(wordId);
                 Log.d("update","update");
             }
             else
             {
-                dbHelper.g(wordId);
+                dbHelper.insertRecentWord(wordId);
                 Log.d("insert","insert");
             }
             cursor2.close();
@@ -743,8 +744,8 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
         catch (Exception localException) {}
         // Suggestions are reloaded from the first character only, the same key onTextChanged uses.
         String text = enteredWord.substring(0, 1);
-        ArrayList<String> m_List = dbHelper.d(text);
-        wordInput.setAdapter(new ArrayAdapter<String>(this, R.layout.autocomplete_list_item,m_List));
+        ArrayList<String> suggestions = dbHelper.wordsStartingWith(text);
+        wordInput.setAdapter(new ArrayAdapter<String>(this, R.layout.autocomplete_list_item,suggestions));
 
     }
 
@@ -895,8 +896,8 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
             AppState.actionCount=counter;
             // The event is logged only when the remote value is "on", in any letter case. Any
             // other value skips it.
-            String string0 = remoteConfig.c("inapp_ads");
-            if (string0.equalsIgnoreCase("on"))
+            String inappAds = remoteConfig.c("inapp_ads");
+            if (inappAds.equalsIgnoreCase("on"))
             {
                 g1_2 measurement = firebaseAnalytics.a;
                 measurement.b(new a1_2(measurement, null, "open_inapp", new Bundle(), false));
@@ -916,12 +917,12 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
     public final void requestReview()//in-app review code
     {
         k6.f reviewSource = (k6.f) reviewManager.b;
-        g_2 logger = k6.f.c;
-        logger.x("requestInAppReview (%s)", reviewSource.b);
+        DatabaseOrLogHelper logger = k6.f.c;
+        logger.info("requestInAppReview (%s)", reviewSource.b);
         Task task;
         if (reviewSource.a == null) {
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", g_2.y((String) logger.d, "Play Store app is either not installed or not the official version", new Object[0]));
+                Log.e("PlayCore", DatabaseOrLogHelper.format((String) logger.target, "Play Store app is either not installed or not the official version", new Object[0]));
             }
             task = Tasks.forException(new l4.i_2(-1, 2));
         } else {
@@ -937,7 +938,7 @@ public class MainActivity extends r_2 implements a_2, TextWatcher, AdapterView.O
             synchronized (service.f) {
                 if (service.k.getAndIncrement() > 0) {
                     if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-                        Log.d("PlayCore", g_2.y((String) service.b.d, "Already connected to the service.", new Object[0]));
+                        Log.d("PlayCore", DatabaseOrLogHelper.format((String) service.b.target, "Already connected to the service.", new Object[0]));
                     }
                 }
             }

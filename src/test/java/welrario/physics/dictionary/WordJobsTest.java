@@ -21,7 +21,7 @@ public class WordJobsTest extends ScreenBase
 {
     private SQLiteDatabase db()
     {
-        return (SQLiteDatabase) activity.dbHelper.d;
+        return (SQLiteDatabase) activity.dbHelper.target;
     }
 
     private long recent(String where)

@@ -11,20 +11,20 @@ import java.util.Locale;
 /**
  * Wraps either the dictionary database (suggestions and recent words) or, as a logger, a log tag.
  */
-public class g_2
+public class DatabaseOrLogHelper
 {
-    public final Object d;
+    public final Object target;
 
-    public g_2(Object target, int kind)
+    public DatabaseOrLogHelper(Object target, int kind)
     {
-        d = target;
+        this.target = target;
     }
 
     /** The word1 of every word that starts with the given letter, in id order. */
-    public ArrayList<String> d(String letter)
+    public ArrayList<String> wordsStartingWith(String letter)
     {
         ArrayList<String> words = new ArrayList<>();
-        try (Cursor cursor = ((SQLiteDatabase) d).rawQuery("SELECT word1 FROM words WHERE word1 LIKE ? ORDER BY id", new String[] {letter + "%"}))
+        try (Cursor cursor = ((SQLiteDatabase) target).rawQuery("SELECT word1 FROM words WHERE word1 LIKE ? ORDER BY id", new String[] {letter + "%"}))
         {
             while (cursor.moveToNext())
             {
@@ -35,28 +35,28 @@ public class g_2
     }
 
     /** Sets the time of a word already in recent_words to now. */
-    public void s(int id)
+    public void updateRecentWord(int id)
     {
         ContentValues values = new ContentValues();
         values.put("updatetime", System.currentTimeMillis());
-        ((SQLiteDatabase) d).update("recent_words", values, "id = ?", new String[] {Integer.toString(id)});
+        ((SQLiteDatabase) target).update("recent_words", values, "id = ?", new String[] {Integer.toString(id)});
     }
 
     /** Records a word in recent_words with the time now. */
-    public void g(int id)
+    public void insertRecentWord(int id)
     {
         ContentValues values = new ContentValues();
         values.put("id", id);
         values.put("updatetime", System.currentTimeMillis());
-        ((SQLiteDatabase) d).insert("recent_words", null, values);
+        ((SQLiteDatabase) target).insert("recent_words", null, values);
     }
 
-    public void x(String format, Object arg)
+    public void info(String format, Object arg)
     {
-        Log.i((String) d, y((String) d, format, new Object[] {arg}));
+        Log.i((String) target, format((String) target, format, new Object[] {arg}));
     }
 
-    public static String y(String tag, String format, Object[] args)
+    public static String format(String tag, String format, Object[] args)
     {
         return tag + " : " + String.format(Locale.US, format, args);
     }
